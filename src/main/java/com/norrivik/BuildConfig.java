@@ -1,0 +1,11 @@
+package com.norrivik;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.norrivik";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 500;
+  public static final String VERSION_NAME = "5.0.0";
+  public static final String OAK = "YOUR_DCLOUD_APP_KEY";
+  public static final String UTSVersion = "46303838314545";
+}
